@@ -1,0 +1,4 @@
+package com.renbetor.fruitjumpcrush.model;
+
+public class Element {
+}
