@@ -1,7 +1,7 @@
 package com.renbetor.fruitjumpcrush.effects.api;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.math.av;
+import com.badlogic.gdx.math.Vector3;
 
 /**
  * Declares setters only and fixes no call order, so each implementation decides how these values
@@ -10,13 +10,13 @@ import com.badlogic.gdx.math.av;
 public interface Animator {
     void setName(String name);
 
-    void setOriginAndRadius(av position,float radius);
+    void setOriginAndRadius(Vector3 position, float radius);
 
-    void setPosition(av position);
+    void setPosition(Vector3 position);
 
     void setColors(Color color1, Color color2);
 
-    void setTarget(av point);
+    void setTarget(Vector3 point);
 
-    void setVelocity(av velocity);
+    void setVelocity(Vector3 velocity);
 }

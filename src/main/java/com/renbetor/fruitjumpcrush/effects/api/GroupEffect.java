@@ -1,6 +1,6 @@
 package com.renbetor.fruitjumpcrush.effects.api;
 
-import com.badlogic.gdx.math.av;
+import com.badlogic.gdx.math.Vector3;
 import com.renbetor.fruitjumpcrush.model.Element;
 
 import java.util.List;
@@ -11,13 +11,13 @@ public interface GroupEffect {
     /**
      * Varargs, so callers may pass zero points.
      */
-    void setPath(av... point);
-    void setPathWithTimes(av point, float... times);
+    void setPath(Vector3... point);
+    void setPathWithTimes(Vector3 point, float... times);
 
     void setElements(List<Element> elements);
 
     /**
      * Frames and positions are separate arrays; nothing here requires equal lengths.
      */
-    void setKeyframes(float[] frames, av... positions);
+    void setKeyframes(float[] frames, Vector3... positions);
 }

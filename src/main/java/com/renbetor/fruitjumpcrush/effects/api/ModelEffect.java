@@ -3,7 +3,7 @@ package com.renbetor.fruitjumpcrush.effects.api;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g3d.ModelInstance;
-import com.badlogic.gdx.math.av;
+import com.badlogic.gdx.math.Vector3;
 
 public interface ModelEffect {
 
@@ -11,7 +11,7 @@ public interface ModelEffect {
 
     void setModel(ModelInstance model);
 
-    void setTransform(av offset, float scale);
+    void setTransform(Vector3 offset, float scale);
 
     /**
      * Takes a texture by name, unlike setColorAndTexture; how the name resolves is left to

@@ -1,6 +1,6 @@
 package com.renbetor.fruitjumpcrush.effects.api;
 
-import com.badlogic.gdx.math.av;
+import com.badlogic.gdx.math.Vector3;
 import com.renbetor.fruitjumpcrush.model.Element;
 
 import java.util.Arrays;
@@ -12,11 +12,11 @@ public class GroupEffectExample implements GroupEffect {
         System.out.println("speed " + speed);
     }
 
-    public void setPath(av... point) {
+    public void setPath(Vector3... point) {
         System.out.println("path " + Arrays.toString(point));
     }
 
-    public void setPathWithTimes(av point, float... times) {
+    public void setPathWithTimes(Vector3 point, float... times) {
         System.out.println("path " + point + " times " + Arrays.toString(times));
     }
 
@@ -24,23 +24,17 @@ public class GroupEffectExample implements GroupEffect {
         System.out.println("elements " + elements);
     }
 
-    public void setKeyframes(float[] frames, av... positions) {
+    public void setKeyframes(float[] frames, Vector3... positions) {
         System.out.println("frames " + Arrays.toString(frames) + " positions " + Arrays.toString(positions));
-    }
-
-    private static av point(float x, float y) {
-        av point = new av();
-        point.set(x, y, 0);
-        return point;
     }
 
     public static void main(String[] args) {
         GroupEffect effect = new GroupEffectExample();
         effect.setSpeed(2);
         effect.setPath();
-        effect.setPath(point(0, 0), point(3, 4));
-        effect.setPathWithTimes(point(1, 1), 0, 0.5f);
+        effect.setPath(new Vector3(0, 0, 0), new Vector3(3, 4, 0));
+        effect.setPathWithTimes(new Vector3(1, 1, 0), 0, 0.5f);
         effect.setElements(Arrays.asList(new Element(), new Element()));
-        effect.setKeyframes(new float[] {0, 1, 2}, point(0, 0), point(5, 5));
+        effect.setKeyframes(new float[] {0, 1, 2}, new Vector3(0, 0, 0), new Vector3(5, 5, 0));
     }
 }
