@@ -11,7 +11,7 @@ public interface GroupEffect {
     /**
      * Varargs, so callers may pass zero points.
      */
-    void setPath(Vector3... point);
+    void setPath(Vector3... points);
     void setPathWithTimes(Vector3 point, float... times);
 
     void setElements(List<Element> elements);

@@ -12,8 +12,8 @@ public class GroupEffectExample implements GroupEffect {
         System.out.println("speed " + speed);
     }
 
-    public void setPath(Vector3... point) {
-        System.out.println("path " + Arrays.toString(point));
+    public void setPath(Vector3... points) {
+        System.out.println("path " + Arrays.toString(points));
     }
 
     public void setPathWithTimes(Vector3 point, float... times) {
